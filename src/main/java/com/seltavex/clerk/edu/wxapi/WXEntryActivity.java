@@ -3,7 +3,7 @@ package com.seltavex.clerk.edu.wxapi;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 
 /**
- * 步骤1：创建包名.wxapi包，创建WXEntryActivity并继承AbsWXCallbackActivity
+ * 创建包名.wxapi包，创建WXEntryActivity并继承AbsWXCallbackActivity
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
 
